@@ -12,12 +12,16 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class LicenseUtilsTest
 {
+    @ClassRule
+    public static TemporaryFolder keys = new TemporaryFolder();
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -28,9 +32,8 @@ public class LicenseUtilsTest
     @BeforeClass
     public static void generateKeys() throws Exception
     {
-        final File dir = Files.createTempDirectory("keys").toFile();
-        final File publicFile = new File(dir, "public.key");
-        final File privateFile = new File(dir, "private.key");
+        final File publicFile = keys.newFile("public.key");
+        final File privateFile = keys.newFile("private.key");
         LicenseUtils.generateKeys(publicFile, privateFile);
 
         // X.509 and PKCS#8, as the read methods expect
