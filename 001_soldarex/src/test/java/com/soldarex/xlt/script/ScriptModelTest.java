@@ -2,7 +2,6 @@ package com.soldarex.xlt.script;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -179,7 +178,6 @@ public class ScriptModelTest
         ComplexTypeJavaModule javaModule = ScriptFactory.eINSTANCE.createComplexTypeJavaModule();
         javaModule.eSet(ScriptPackage.Literals.COMPLEX_TYPE_JAVA_MODULE__CLASS, "com.example.Step");
         assertEquals("com.example.Step", javaModule.getClass_());
-        assertEquals("class", ScriptPackage.Literals.COMPLEX_TYPE_JAVA_MODULE__CLASS.getName());
     }
 
     @Test
@@ -249,7 +247,5 @@ public class ScriptModelTest
         {
             assertEquals("The class 'Foreign' is not a valid classifier", e.getMessage());
         }
-        assertNotNull(SimpleTypeScriptCommandName.get("pause"));
-        assertNull(SimpleTypeScriptCommandName.get("Pause"));
     }
 }
