@@ -75,14 +75,14 @@ public class ProjectSwitch<T> extends Switch<T>
     {
         switch (classifierID)
         {
-            case 0: // Complex Type Project
+            case ProjectPackage.COMPLEX_TYPE_PROJECT:
                 {
                     ComplexTypeProject complexTypeProject = (ComplexTypeProject)theEObject;
                     T result = caseComplexTypeProject(complexTypeProject);
                     if (result == null) result = defaultCase(theEObject);
                     return result;
                 }
-            case 1: // Document Root
+            case ProjectPackage.DOCUMENT_ROOT:
                 {
                     DocumentRoot documentRoot = (DocumentRoot)theEObject;
                     T result = caseDocumentRoot(documentRoot);

@@ -44,7 +44,7 @@ public class ScriptFactoryImpl extends EFactoryImpl implements ScriptFactory
     {
         try
         {
-            ScriptFactory theScriptFactory = (ScriptFactory)EPackage.Registry.INSTANCE.getEFactory("http://xlt.soldarex.com/xlt-script/2"); 
+            ScriptFactory theScriptFactory = (ScriptFactory)EPackage.Registry.INSTANCE.getEFactory(ScriptPackage.eNS_URI); 
             if (theScriptFactory != null)
             {
                 return theScriptFactory;
@@ -78,17 +78,17 @@ public class ScriptFactoryImpl extends EFactoryImpl implements ScriptFactory
     {
         switch (eClass.getClassifierID())
         {
-            case 0: return createComplexTypeJavaModule();
-            case 1: return createComplexTypeModuleParameter();
-            case 2: return createComplexTypeScriptAction();
-            case 3: return createComplexTypeScriptCommand();
-            case 4: return createComplexTypeScriptModule();
-            case 5: return createComplexTypeScriptModule1();
-            case 6: return createComplexTypeScriptModuleCondition();
-            case 7: return createComplexTypeScriptModuleParameter();
-            case 8: return createComplexTypeTestCase();
-            case 9: return createComplexTypeTestCasePostSteps();
-            case 10: return createDocumentRoot();
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE: return createComplexTypeJavaModule();
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER: return createComplexTypeModuleParameter();
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION: return createComplexTypeScriptAction();
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND: return createComplexTypeScriptCommand();
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE: return createComplexTypeScriptModule();
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1: return createComplexTypeScriptModule1();
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION: return createComplexTypeScriptModuleCondition();
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER: return createComplexTypeScriptModuleParameter();
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE: return createComplexTypeTestCase();
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS: return createComplexTypeTestCasePostSteps();
+            case ScriptPackage.DOCUMENT_ROOT: return createDocumentRoot();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -104,15 +104,15 @@ public class ScriptFactoryImpl extends EFactoryImpl implements ScriptFactory
     {
         switch (eDataType.getClassifierID())
         {
-            case 11:
+            case ScriptPackage.SIMPLE_TYPE_SCRIPT_COMMAND_NAME:
                 return createSimpleTypeScriptCommandNameFromString(eDataType, initialValue);
-            case 12:
+            case ScriptPackage.SIMPLE_TYPE_NON_EMPTY_STRING:
                 return createSimpleTypeNonEmptyStringFromString(eDataType, initialValue);
-            case 13:
+            case ScriptPackage.SIMPLE_TYPE_SCRIPT_COMMAND_NAME_OBJECT:
                 return createSimpleTypeScriptCommandNameObjectFromString(eDataType, initialValue);
-            case 14:
+            case ScriptPackage.SIMPLE_TYPE_STRING128:
                 return createSimpleTypeString128FromString(eDataType, initialValue);
-            case 15:
+            case ScriptPackage.SIMPLE_TYPE_VERSION_IDENT:
                 return createSimpleTypeVersionIdentFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -129,15 +129,15 @@ public class ScriptFactoryImpl extends EFactoryImpl implements ScriptFactory
     {
         switch (eDataType.getClassifierID())
         {
-            case 11:
+            case ScriptPackage.SIMPLE_TYPE_SCRIPT_COMMAND_NAME:
                 return convertSimpleTypeScriptCommandNameToString(eDataType, instanceValue);
-            case 12:
+            case ScriptPackage.SIMPLE_TYPE_NON_EMPTY_STRING:
                 return convertSimpleTypeNonEmptyStringToString(eDataType, instanceValue);
-            case 13:
+            case ScriptPackage.SIMPLE_TYPE_SCRIPT_COMMAND_NAME_OBJECT:
                 return convertSimpleTypeScriptCommandNameObjectToString(eDataType, instanceValue);
-            case 14:
+            case ScriptPackage.SIMPLE_TYPE_STRING128:
                 return convertSimpleTypeString128ToString(eDataType, instanceValue);
-            case 15:
+            case ScriptPackage.SIMPLE_TYPE_VERSION_IDENT:
                 return convertSimpleTypeVersionIdentToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -81,7 +81,7 @@ public class ScriptSwitch<T> extends Switch<T>
     // classifier IDs as assigned in the model package
     switch (classifierID)
     {
-      case 0:
+      case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE:
       {
         ComplexTypeJavaModule complexTypeJavaModule = (ComplexTypeJavaModule) theEObject;
         T result = caseComplexTypeJavaModule(complexTypeJavaModule);
@@ -89,7 +89,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER:
       {
         ComplexTypeModuleParameter complexTypeModuleParameter = (ComplexTypeModuleParameter) theEObject;
         T result = caseComplexTypeModuleParameter(complexTypeModuleParameter);
@@ -97,7 +97,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION:
       {
         ComplexTypeScriptAction complexTypeScriptAction = (ComplexTypeScriptAction) theEObject;
         T result = caseComplexTypeScriptAction(complexTypeScriptAction);
@@ -105,7 +105,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND:
       {
         ComplexTypeScriptCommand complexTypeScriptCommand = (ComplexTypeScriptCommand) theEObject;
         T result = caseComplexTypeScriptCommand(complexTypeScriptCommand);
@@ -113,7 +113,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE:
       {
         ComplexTypeScriptModule complexTypeScriptModule = (ComplexTypeScriptModule) theEObject;
         T result = caseComplexTypeScriptModule(complexTypeScriptModule);
@@ -121,7 +121,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1:
       {
         ComplexTypeScriptModule1 complexTypeScriptModule1 = (ComplexTypeScriptModule1) theEObject;
         T result = caseComplexTypeScriptModule1(complexTypeScriptModule1);
@@ -129,7 +129,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION:
       {
         ComplexTypeScriptModuleCondition complexTypeScriptModuleCondition = (ComplexTypeScriptModuleCondition) theEObject;
         T result = caseComplexTypeScriptModuleCondition(complexTypeScriptModuleCondition);
@@ -137,7 +137,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER:
       {
         ComplexTypeScriptModuleParameter complexTypeScriptModuleParameter = (ComplexTypeScriptModuleParameter) theEObject;
         T result = caseComplexTypeScriptModuleParameter(complexTypeScriptModuleParameter);
@@ -145,7 +145,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case ScriptPackage.COMPLEX_TYPE_TEST_CASE:
       {
         ComplexTypeTestCase complexTypeTestCase = (ComplexTypeTestCase) theEObject;
         T result = caseComplexTypeTestCase(complexTypeTestCase);
@@ -153,7 +153,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS:
       {
         ComplexTypeTestCasePostSteps complexTypeTestCasePostSteps = (ComplexTypeTestCasePostSteps) theEObject;
         T result = caseComplexTypeTestCasePostSteps(complexTypeTestCasePostSteps);
@@ -161,7 +161,7 @@ public class ScriptSwitch<T> extends Switch<T>
           result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case ScriptPackage.DOCUMENT_ROOT:
       {
         DocumentRoot documentRoot = (DocumentRoot) theEObject;
         T result = caseDocumentRoot(documentRoot);
