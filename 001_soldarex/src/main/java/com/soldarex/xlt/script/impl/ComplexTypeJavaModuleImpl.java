@@ -110,7 +110,7 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
     {
         if (group == null)
         {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__GROUP);
         }
         return group;
     }
@@ -132,7 +132,7 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
     {
         if (parameter == null)
         {
-            parameter = new EObjectContainmentEList<ComplexTypeModuleParameter>(ComplexTypeModuleParameter.class, this, 3);
+            parameter = new EObjectContainmentEList<ComplexTypeModuleParameter>(ComplexTypeModuleParameter.class, this, ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__PARAMETER);
         }
         return parameter;
     }
@@ -148,7 +148,7 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
         class_ = newClass;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClass, class_));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__CLASS, oldClass, class_));
         }
     }
 
@@ -163,7 +163,7 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
         id = newId;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__ID, oldId, id));
         }
     }
 
@@ -178,7 +178,7 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
         version = newVersion;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVersion, version));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__VERSION, oldVersion, version));
         }
     }
 
@@ -187,9 +187,9 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__GROUP:
                 return ((InternalEList<?>) getGroup()).basicRemove(otherEnd, msgs);
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__PARAMETER:
                 return ((InternalEList<?>) getParameter()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -201,21 +201,21 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__GROUP:
                 if (coreType)
                     return getGroup();
                 return ((FeatureMap.Internal) getGroup()).getWrapper();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__TAGS:
                 return getTags();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__DESCRIPTION:
                 return getDescription();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__PARAMETER:
                 return getParameter();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__CLASS:
                 return getClass_();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__ID:
                 return getId();
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__VERSION:
                 return getVersion();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -227,28 +227,28 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__GROUP:
                 ((FeatureMap.Internal) getGroup()).set(newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__TAGS:
                 getTags().clear();
                 getTags().addAll((Collection<? extends String>) newValue);
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__DESCRIPTION:
                 getDescription().clear();
                 getDescription().addAll((Collection<? extends String>) newValue);
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__PARAMETER:
                 getParameter().clear();
                 getParameter().addAll((Collection<? extends ComplexTypeModuleParameter>) newValue);
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__CLASS:
                 setClass((String) newValue);
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__ID:
                 setId((String) newValue);
                 return;
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__VERSION:
                 setVersion((BigInteger) newValue);
                 return;
         }
@@ -260,25 +260,25 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__TAGS:
                 getTags().clear();
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__DESCRIPTION:
                 getDescription().clear();
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__PARAMETER:
                 getParameter().clear();
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__CLASS:
                 setClass(CLASS_EDEFAULT);
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__VERSION:
                 setVersion(VERSION_EDEFAULT);
                 return;
         }
@@ -290,19 +290,19 @@ public class ComplexTypeJavaModuleImpl extends MinimalEObjectImpl.Container impl
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__GROUP:
                 return group != null && !group.isEmpty();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__TAGS:
                 return !getTags().isEmpty();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__DESCRIPTION:
                 return !getDescription().isEmpty();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__PARAMETER:
                 return parameter != null && !parameter.isEmpty();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__CLASS:
                 return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_JAVA_MODULE__VERSION:
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
         }
         return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class ComplexTypeModuleParameterImpl extends MinimalEObjectImpl.Container
         desc = newDesc;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDesc, desc));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__DESC, oldDesc, desc));
         }
     }
 
@@ -85,7 +85,7 @@ public class ComplexTypeModuleParameterImpl extends MinimalEObjectImpl.Container
         name = newName;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__NAME, oldName, name));
         }
     }
 
@@ -94,9 +94,9 @@ public class ComplexTypeModuleParameterImpl extends MinimalEObjectImpl.Container
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__DESC:
                 return getDesc();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class ComplexTypeModuleParameterImpl extends MinimalEObjectImpl.Container
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__DESC:
                 setDesc((String) newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__NAME:
                 setName((String) newValue);
                 return;
         }
@@ -122,10 +122,10 @@ public class ComplexTypeModuleParameterImpl extends MinimalEObjectImpl.Container
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__DESC:
                 setDesc(DESC_EDEFAULT);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -137,9 +137,9 @@ public class ComplexTypeModuleParameterImpl extends MinimalEObjectImpl.Container
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__DESC:
                 return DESC_EDEFAULT == null ? desc != null : !DESC_EDEFAULT.equals(desc);
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_MODULE_PARAMETER__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

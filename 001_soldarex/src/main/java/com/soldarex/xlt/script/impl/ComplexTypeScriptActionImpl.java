@@ -88,7 +88,7 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
     {
         if (group == null)
         {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__GROUP);
         }
         return group;
     }
@@ -114,7 +114,7 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
         disabledESet = true;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDisabled, disabled, !oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__DISABLED, oldDisabled, disabled, !oldDisabledESet));
         }
     }
 
@@ -126,7 +126,7 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
         disabledESet = false;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__DISABLED, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
         }
     }
 
@@ -146,7 +146,7 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
         name = newName;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__NAME, oldName, name));
         }
     }
 
@@ -155,7 +155,7 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__GROUP:
                 return ((InternalEList<?>) getGroup()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,15 +167,15 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__GROUP:
                 if (coreType)
                     return getGroup();
                 return ((FeatureMap.Internal) getGroup()).getWrapper();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__COMMENT:
                 return getComment();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__DISABLED:
                 return isDisabled();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -187,17 +187,17 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__GROUP:
                 ((FeatureMap.Internal) getGroup()).set(newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__COMMENT:
                 getComment().clear();
                 getComment().addAll((Collection<? extends String>) newValue);
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__DISABLED:
                 setDisabled((Boolean) newValue);
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__NAME:
                 setName((String) newValue);
                 return;
         }
@@ -209,16 +209,16 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__COMMENT:
                 getComment().clear();
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__DISABLED:
                 unsetDisabled();
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -230,13 +230,13 @@ public class ComplexTypeScriptActionImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__GROUP:
                 return group != null && !group.isEmpty();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__COMMENT:
                 return !getComment().isEmpty();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__DISABLED:
                 return isSetDisabled();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_ACTION__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

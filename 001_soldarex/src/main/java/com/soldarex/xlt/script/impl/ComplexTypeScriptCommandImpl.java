@@ -141,7 +141,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
     {
         if (group == null)
         {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__GROUP);
         }
         return group;
     }
@@ -167,7 +167,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
         comment = newComment;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldComment, comment));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__COMMENT, oldComment, comment));
         }
     }
 
@@ -187,7 +187,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
         disabledESet = true;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDisabled, disabled, !oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__DISABLED, oldDisabled, disabled, !oldDisabledESet));
         }
     }
 
@@ -199,7 +199,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
         disabledESet = false;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__DISABLED, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
         }
     }
 
@@ -224,7 +224,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
         nameESet = true;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name, !oldNameESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__NAME, oldName, name, !oldNameESet));
         }
     }
 
@@ -236,7 +236,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
         nameESet = false;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldName, NAME_EDEFAULT, oldNameESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__NAME, oldName, NAME_EDEFAULT, oldNameESet));
         }
     }
 
@@ -256,7 +256,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
         target1 = newTarget1;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTarget1, target1));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET1, oldTarget1, target1));
         }
     }
 
@@ -271,7 +271,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
         value1 = newValue1;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValue1, value1));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE1, oldValue1, value1));
         }
     }
 
@@ -280,7 +280,7 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__GROUP:
                 return ((InternalEList<?>) getGroup()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -292,23 +292,23 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__GROUP:
                 if (coreType)
                     return getGroup();
                 return ((FeatureMap.Internal) getGroup()).getWrapper();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET:
                 return getTarget();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE:
                 return getValue();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__COMMENT:
                 return getComment();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__DISABLED:
                 return isDisabled();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__NAME:
                 return getName();
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET1:
                 return getTarget1();
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE1:
                 return getValue1();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -320,30 +320,30 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__GROUP:
                 ((FeatureMap.Internal) getGroup()).set(newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET:
                 getTarget().clear();
                 getTarget().addAll((Collection<? extends String>) newValue);
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE:
                 getValue().clear();
                 getValue().addAll((Collection<? extends String>) newValue);
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__COMMENT:
                 setComment((String) newValue);
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__DISABLED:
                 setDisabled((Boolean) newValue);
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__NAME:
                 setName((SimpleTypeScriptCommandName) newValue);
                 return;
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET1:
                 setTarget1((String) newValue);
                 return;
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE1:
                 setValue1((String) newValue);
                 return;
         }
@@ -355,28 +355,28 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET:
                 getTarget().clear();
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE:
                 getValue().clear();
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__COMMENT:
                 setComment(COMMENT_EDEFAULT);
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__DISABLED:
                 unsetDisabled();
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__NAME:
                 unsetName();
                 return;
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET1:
                 setTarget1(TARGET1_EDEFAULT);
                 return;
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE1:
                 setValue1(VALUE1_EDEFAULT);
                 return;
         }
@@ -388,21 +388,21 @@ public class ComplexTypeScriptCommandImpl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__GROUP:
                 return group != null && !group.isEmpty();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET:
                 return !getTarget().isEmpty();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE:
                 return !getValue().isEmpty();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__COMMENT:
                 return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__DISABLED:
                 return isSetDisabled();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__NAME:
                 return isSetName();
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__TARGET1:
                 return TARGET1_EDEFAULT == null ? target1 != null : !TARGET1_EDEFAULT.equals(target1);
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_COMMAND__VALUE1:
                 return VALUE1_EDEFAULT == null ? value1 != null : !VALUE1_EDEFAULT.equals(value1);
         }
         return super.eIsSet(featureID);

@@ -113,7 +113,7 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
     {
         if (group == null)
         {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP);
         }
         return group;
     }
@@ -144,7 +144,7 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
     {
         if (parameter == null)
         {
-            parameter = new EObjectContainmentEList<ComplexTypeModuleParameter>(ComplexTypeModuleParameter.class, this, 3);
+            parameter = new EObjectContainmentEList<ComplexTypeModuleParameter>(ComplexTypeModuleParameter.class, this, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__PARAMETER);
         }
         return parameter;
     }
@@ -157,7 +157,7 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
     {
         if (groupScriptActions == null)
         {
-            groupScriptActions = new BasicFeatureMap(this, 4);
+            groupScriptActions = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP_SCRIPT_ACTIONS);
         }
         return groupScriptActions;
     }
@@ -201,7 +201,7 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
         id = newId;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ID, oldId, id));
         }
     }
 
@@ -219,7 +219,7 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
         version = newVersion;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVersion, version));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__VERSION, oldVersion, version));
         }
     }
 
@@ -232,17 +232,17 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP:
                 return ((InternalEList<?>) getGroup()).basicRemove(otherEnd, msgs);
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__PARAMETER:
                 return ((InternalEList<?>) getParameter()).basicRemove(otherEnd, msgs);
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP_SCRIPT_ACTIONS:
                 return ((InternalEList<?>) getGroupScriptActions()).basicRemove(otherEnd, msgs);
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__COMMAND:
                 return ((InternalEList<?>) getCommand()).basicRemove(otherEnd, msgs);
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ACTION:
                 return ((InternalEList<?>) getAction()).basicRemove(otherEnd, msgs);
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__MODULE:
                 return ((InternalEList<?>) getModule()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -258,31 +258,31 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP:
                 if (coreType)
                     return getGroup();
                 return ((FeatureMap.Internal) getGroup()).getWrapper();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__TAGS:
                 return getTags();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__DESCRIPTION:
                 return getDescription();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__PARAMETER:
                 return getParameter();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP_SCRIPT_ACTIONS:
                 if (coreType)
                     return getGroupScriptActions();
                 return ((FeatureMap.Internal) getGroupScriptActions()).getWrapper();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__COMMAND:
                 return getCommand();
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ACTION:
                 return getAction();
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__MODULE:
                 return getModule();
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__CODECOMMENT:
                 return getCodecomment();
-            case 9:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ID:
                 return getId();
-            case 10:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__VERSION:
                 return getVersion();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -298,46 +298,46 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP:
                 ((FeatureMap.Internal) getGroup()).set(newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__TAGS:
                 getTags().clear();
                 getTags().addAll((Collection<? extends String>) newValue);
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__DESCRIPTION:
                 getDescription().clear();
                 getDescription().addAll((Collection<? extends String>) newValue);
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__PARAMETER:
                 // Clearing first detaches the currently contained parameters before the new ones
                 // are attached.
                 getParameter().clear();
                 getParameter().addAll((Collection<? extends ComplexTypeModuleParameter>) newValue);
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP_SCRIPT_ACTIONS:
                 ((FeatureMap.Internal) getGroupScriptActions()).set(newValue);
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__COMMAND:
                 getCommand().clear();
                 getCommand().addAll((Collection<? extends ComplexTypeScriptCommand>) newValue);
                 return;
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ACTION:
                 getAction().clear();
                 getAction().addAll((Collection<? extends ComplexTypeScriptAction>) newValue);
                 return;
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__MODULE:
                 getModule().clear();
                 getModule().addAll((Collection<? extends ComplexTypeScriptModule>) newValue);
                 return;
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__CODECOMMENT:
                 getCodecomment().clear();
                 getCodecomment().addAll((Collection<? extends String>) newValue);
                 return;
-            case 9:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ID:
                 setId((String) newValue);
                 return;
-            case 10:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__VERSION:
                 setVersion((BigInteger) newValue);
                 return;
         }
@@ -351,37 +351,37 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
         {
             // Clearing Group also empties Tags and Description. Clearing Group Script Actions
             // likewise empties Command, Action, Module and Codecomment, since those are views.
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__TAGS:
                 getTags().clear();
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__DESCRIPTION:
                 getDescription().clear();
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__PARAMETER:
                 getParameter().clear();
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP_SCRIPT_ACTIONS:
                 getGroupScriptActions().clear();
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__COMMAND:
                 getCommand().clear();
                 return;
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ACTION:
                 getAction().clear();
                 return;
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__MODULE:
                 getModule().clear();
                 return;
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__CODECOMMENT:
                 getCodecomment().clear();
                 return;
-            case 9:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 10:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__VERSION:
                 setVersion(VERSION_EDEFAULT);
                 return;
         }
@@ -397,28 +397,28 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP:
                 return group != null && !group.isEmpty();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__TAGS:
                 return !getTags().isEmpty();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__DESCRIPTION:
                 return !getDescription().isEmpty();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__PARAMETER:
                 return parameter != null && !parameter.isEmpty();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__GROUP_SCRIPT_ACTIONS:
                 return groupScriptActions != null && !groupScriptActions.isEmpty();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__COMMAND:
                 return !getCommand().isEmpty();
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ACTION:
                 return !getAction().isEmpty();
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__MODULE:
                 return !getModule().isEmpty();
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__CODECOMMENT:
                 return !getCodecomment().isEmpty();
-            case 9:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__ID:
                 // The default is null, so Id counts as set whenever it is non-null.
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 10:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE1__VERSION:
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
         }
         return super.eIsSet(featureID);

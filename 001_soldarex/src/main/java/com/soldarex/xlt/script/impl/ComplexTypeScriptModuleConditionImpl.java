@@ -75,7 +75,7 @@ public class ComplexTypeScriptModuleConditionImpl extends MinimalEObjectImpl.Con
         value = newValue;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__VALUE, oldValue, value));
         }
     }
 
@@ -95,7 +95,7 @@ public class ComplexTypeScriptModuleConditionImpl extends MinimalEObjectImpl.Con
         disabledESet = true;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisabled, disabled, !oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__DISABLED, oldDisabled, disabled, !oldDisabledESet));
         }
     }
 
@@ -107,7 +107,7 @@ public class ComplexTypeScriptModuleConditionImpl extends MinimalEObjectImpl.Con
         disabledESet = false;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__DISABLED, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
         }
     }
 
@@ -121,9 +121,9 @@ public class ComplexTypeScriptModuleConditionImpl extends MinimalEObjectImpl.Con
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__VALUE:
                 return getValue();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__DISABLED:
                 return isDisabled();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -134,10 +134,10 @@ public class ComplexTypeScriptModuleConditionImpl extends MinimalEObjectImpl.Con
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__VALUE:
                 setValue((String) newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__DISABLED:
                 setDisabled((Boolean) newValue);
                 return;
         }
@@ -149,10 +149,10 @@ public class ComplexTypeScriptModuleConditionImpl extends MinimalEObjectImpl.Con
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__DISABLED:
                 unsetDisabled();
                 return;
         }
@@ -164,9 +164,9 @@ public class ComplexTypeScriptModuleConditionImpl extends MinimalEObjectImpl.Con
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__VALUE:
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_CONDITION__DISABLED:
                 return isSetDisabled();
         }
         return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
     {
         if (group == null)
         {
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__GROUP);
         }
         return group;
     }
@@ -134,7 +134,7 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
         disabledESet = true;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDisabled, disabled, !oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__DISABLED, oldDisabled, disabled, !oldDisabledESet));
         }
     }
 
@@ -150,7 +150,7 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
         disabledESet = false;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__DISABLED, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
         }
     }
 
@@ -176,7 +176,7 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
         name = newName;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__NAME, oldName, name));
         }
     }
 
@@ -189,11 +189,11 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__GROUP:
                 return ((InternalEList<?>) getGroup()).basicRemove(otherEnd, msgs);
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__CONDITION:
                 return ((InternalEList<?>) getCondition()).basicRemove(otherEnd, msgs);
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__PARAMETER:
                 return ((InternalEList<?>) getParameter()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -205,19 +205,19 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__GROUP:
                 if (coreType)
                     return getGroup();
                 return ((FeatureMap.Internal) getGroup()).getWrapper();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__COMMENT:
                 return getComment();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__CONDITION:
                 return getCondition();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__PARAMETER:
                 return getParameter();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__DISABLED:
                 return isDisabled();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -229,27 +229,27 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__GROUP:
                 ((FeatureMap.Internal) getGroup()).set(newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__COMMENT:
                 getComment().clear();
                 getComment().addAll((Collection<? extends String>) newValue);
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__CONDITION:
                 getCondition().clear();
                 getCondition().addAll((Collection<? extends ComplexTypeScriptModuleCondition>) newValue);
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__PARAMETER:
                 getParameter().clear();
                 getParameter().addAll((Collection<? extends ComplexTypeScriptModuleParameter>) newValue);
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__DISABLED:
                 // The value is unboxed, so null throws NullPointerException here. Use eUnset to
                 // return to the unset state.
                 setDisabled((Boolean) newValue);
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__NAME:
                 setName((String) newValue);
                 return;
         }
@@ -261,23 +261,23 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__GROUP:
                 // Also empties Comment, Condition and Parameter, since they are views of this map.
                 getGroup().clear();
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__COMMENT:
                 getComment().clear();
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__CONDITION:
                 getCondition().clear();
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__PARAMETER:
                 getParameter().clear();
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__DISABLED:
                 unsetDisabled();
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -289,20 +289,20 @@ public class ComplexTypeScriptModuleImpl extends MinimalEObjectImpl.Container im
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__GROUP:
                 // Tests the field so the query does not create the map. The view cases below call
                 // getters, which do create it.
                 return group != null && !group.isEmpty();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__COMMENT:
                 return !getComment().isEmpty();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__CONDITION:
                 return !getCondition().isEmpty();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__PARAMETER:
                 return !getParameter().isEmpty();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__DISABLED:
                 // An explicit false counts as set. Only unsetDisabled makes this false again.
                 return isSetDisabled();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

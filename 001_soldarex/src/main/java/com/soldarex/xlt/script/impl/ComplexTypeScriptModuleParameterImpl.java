@@ -70,7 +70,7 @@ public class ComplexTypeScriptModuleParameterImpl extends MinimalEObjectImpl.Con
         name = newName;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__NAME, oldName, name));
         }
     }
 
@@ -85,7 +85,7 @@ public class ComplexTypeScriptModuleParameterImpl extends MinimalEObjectImpl.Con
         value = newValue;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__VALUE, oldValue, value));
         }
     }
 
@@ -94,9 +94,9 @@ public class ComplexTypeScriptModuleParameterImpl extends MinimalEObjectImpl.Con
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__NAME:
                 return getName();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class ComplexTypeScriptModuleParameterImpl extends MinimalEObjectImpl.Con
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__NAME:
                 setName((String) newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__VALUE:
                 setValue((String) newValue);
                 return;
         }
@@ -122,10 +122,10 @@ public class ComplexTypeScriptModuleParameterImpl extends MinimalEObjectImpl.Con
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -137,9 +137,9 @@ public class ComplexTypeScriptModuleParameterImpl extends MinimalEObjectImpl.Con
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_SCRIPT_MODULE_PARAMETER__VALUE:
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return super.eIsSet(featureID);

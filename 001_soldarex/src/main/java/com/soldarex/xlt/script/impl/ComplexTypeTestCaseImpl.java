@@ -145,16 +145,13 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         return ScriptPackage.Literals.COMPLEX_TYPE_TEST_CASE;
     }
 
-    // Feature IDs: 0 group, 1 tags, 2 description, 3 groupScriptActions, 4 command, 5 action, 6 module,
-    // 7 codecomment, 8 postSteps, 9 baseURL, 10 disabled, 11 id, 12 junitTest, 13 version
     public FeatureMap getGroup()
     {
         if (group == null)
         {
-            // Created lazily. The 0 is the feature ID of group and must match case 0 in the
-            // reflective switches. Tags and description have no fields of their own and are stored
+            // Created lazily. Tags and description have no fields of their own and are stored
             // in this map.
-            group = new BasicFeatureMap(this, 0);
+            group = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP);
         }
         return group;
     }
@@ -175,9 +172,9 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
     {
         if (groupScriptActions == null)
         {
-            // Feature ID 3 is groupScriptActions. Command, action, module and codecomment entries
-            // share this one map, which keeps their relative order across the four lists.
-            groupScriptActions = new BasicFeatureMap(this, 3);
+            // Command, action, module and codecomment entries share this one map, which keeps
+            // their relative order across the four lists.
+            groupScriptActions = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP_SCRIPT_ACTIONS);
         }
         return groupScriptActions;
     }
@@ -218,8 +215,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         postSteps = newPostSteps;
         if (eNotificationRequired())
         {
-            // Feature 8 is postSteps.
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldPostSteps, newPostSteps);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS, oldPostSteps, newPostSteps);
             if (msgs == null)
             {
                 msgs = notification;
@@ -239,16 +235,16 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
             NotificationChain msgs = null;
             if (postSteps != null)
             {
-                // Detach the old child first, passing EOPPOSITE_FEATURE_BASE - 8 so it knows it
-                // was held through feature 8 (postSteps) of this object. Its notifications join
-                // the chain, so nothing is dispatched before the field changes.
-                msgs = ((InternalEObject) postSteps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                // Detach the old child first, passing the opposite ID of postSteps so it knows it
+                // was held through that feature of this object. Its notifications join the chain,
+                // so nothing is dispatched before the field changes.
+                msgs = ((InternalEObject) postSteps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS, null, msgs);
             }
             if (newPostSteps != null)
             {
                 // Attaching the new child with the same opposite ID makes this object its
                 // container, which also takes it out of any earlier container.
-                msgs = ((InternalEObject) newPostSteps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                msgs = ((InternalEObject) newPostSteps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS, null, msgs);
             }
             msgs = basicSetPostSteps(newPostSteps, msgs);
             if (msgs != null)
@@ -262,7 +258,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         {
             // Setting the same child again changes nothing but still emits a SET with equal old
             // and new values, so listeners see the touch.
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, newPostSteps, newPostSteps));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS, newPostSteps, newPostSteps));
         }
     }
 
@@ -277,7 +273,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         baseURL = newBaseURL;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBaseURL, baseURL));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__BASE_URL, oldBaseURL, baseURL));
         }
     }
 
@@ -298,7 +294,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         {
             // The last argument reports that this call turned an unset attribute into a set one.
             // It is true only on the first set after construction or after unsetDisabled.
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDisabled, disabled, !oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__DISABLED, oldDisabled, disabled, !oldDisabledESet));
         }
     }
 
@@ -311,7 +307,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         if (eNotificationRequired())
         {
             // Here the set-state change is reported only if the attribute was set before the call.
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__DISABLED, oldDisabled, DISABLED_EDEFAULT, oldDisabledESet));
         }
     }
 
@@ -331,7 +327,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         id = newId;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__ID, oldId, id));
         }
     }
 
@@ -348,7 +344,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         junitTestESet = true;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldJunitTest, junitTest, !oldJunitTestESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__JUNIT_TEST, oldJunitTest, junitTest, !oldJunitTestESet));
         }
     }
 
@@ -360,7 +356,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         junitTestESet = false;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldJunitTest, JUNIT_TEST_EDEFAULT, oldJunitTestESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__JUNIT_TEST, oldJunitTest, JUNIT_TEST_EDEFAULT, oldJunitTestESet));
         }
     }
 
@@ -380,7 +376,7 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
         version = newVersion;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldVersion, version));
+            eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.COMPLEX_TYPE_TEST_CASE__VERSION, oldVersion, version));
         }
     }
 
@@ -389,20 +385,20 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
     {
         switch (featureID)
         {
-            case 0:
-                // Cases 0 and 3 remove the entry from a feature map, and cases 4 to 6 remove a
-                // contained script object from its view list. Tags, description and codecomment
-                // hold strings and need no inverse handling.
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP:
+                // The two group cases remove the entry from a feature map, and command, action and
+                // module remove a contained script object from its view list. Tags, description and
+                // codecomment hold strings and need no inverse handling.
                 return ((InternalEList<?>) getGroup()).basicRemove(otherEnd, msgs);
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP_SCRIPT_ACTIONS:
                 return ((InternalEList<?>) getGroupScriptActions()).basicRemove(otherEnd, msgs);
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__COMMAND:
                 return ((InternalEList<?>) getCommand()).basicRemove(otherEnd, msgs);
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ACTION:
                 return ((InternalEList<?>) getAction()).basicRemove(otherEnd, msgs);
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__MODULE:
                 return ((InternalEList<?>) getModule()).basicRemove(otherEnd, msgs);
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS:
                 // Reached when the postSteps child is detached from this object. The field is
                 // cleared without calling back into the child, which is already handling its side.
                 return basicSetPostSteps(null, msgs);
@@ -415,39 +411,39 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP:
                 if (coreType) return getGroup();
                 // Reflective callers that do not ask for the core type get the map's wrapper view
                 // instead of the raw FeatureMap.
                 return ((FeatureMap.Internal) getGroup()).getWrapper();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__TAGS:
                 return getTags();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__DESCRIPTION:
                 return getDescription();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP_SCRIPT_ACTIONS:
                 if (coreType) return getGroupScriptActions();
                 return ((FeatureMap.Internal) getGroupScriptActions()).getWrapper();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__COMMAND:
                 return getCommand();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ACTION:
                 return getAction();
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__MODULE:
                 return getModule();
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__CODECOMMENT:
                 return getCodecomment();
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS:
                 return getPostSteps();
-            case 9:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__BASE_URL:
                 return getBaseURL();
-            case 10:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__DISABLED:
                 // Returns a boxed Boolean. An unset attribute reads as false, the same as an
                 // explicit false, so use eIsSet to tell them apart.
                 return isDisabled();
-            case 11:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ID:
                 return getId();
-            case 12:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__JUNIT_TEST:
                 return isJunitTest();
-            case 13:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__VERSION:
                 return getVersion();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -459,57 +455,57 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP:
                 ((FeatureMap.Internal) getGroup()).set(newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__TAGS:
                 getTags().clear();
                 // Replaces the contents. newValue must be a Collection, and the unchecked cast
                 // cannot check element types.
                 getTags().addAll((Collection<? extends String>) newValue);
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__DESCRIPTION:
                 getDescription().clear();
                 getDescription().addAll((Collection<? extends String>) newValue);
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP_SCRIPT_ACTIONS:
                 ((FeatureMap.Internal) getGroupScriptActions()).set(newValue);
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__COMMAND:
                 getCommand().clear();
                 getCommand().addAll((Collection<? extends ComplexTypeScriptCommand>) newValue);
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ACTION:
                 getAction().clear();
                 getAction().addAll((Collection<? extends ComplexTypeScriptAction>) newValue);
                 return;
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__MODULE:
                 getModule().clear();
                 getModule().addAll((Collection<? extends ComplexTypeScriptModule>) newValue);
                 return;
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__CODECOMMENT:
                 getCodecomment().clear();
                 getCodecomment().addAll((Collection<? extends String>) newValue);
                 return;
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS:
                 setPostSteps((ComplexTypeTestCasePostSteps) newValue);
                 return;
-            case 9:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__BASE_URL:
                 setBaseURL((String) newValue);
                 return;
-            case 10:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__DISABLED:
                 // The cast unboxes, so a null newValue throws NullPointerException; use eUnset to
                 // return to the default.
                 setDisabled((Boolean) newValue);
                 return;
-            case 11:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ID:
                 setId((String) newValue);
                 return;
-            case 12:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__JUNIT_TEST:
                 // As with disabled, a null newValue fails on unboxing.
                 setJunitTest((Boolean) newValue);
                 return;
-            case 13:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__VERSION:
                 setVersion((BigInteger) newValue);
                 return;
         }
@@ -521,48 +517,48 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP:
                 getGroup().clear();
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__TAGS:
                 getTags().clear();
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__DESCRIPTION:
                 getDescription().clear();
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP_SCRIPT_ACTIONS:
                 getGroupScriptActions().clear();
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__COMMAND:
                 getCommand().clear();
                 return;
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ACTION:
                 getAction().clear();
                 return;
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__MODULE:
                 getModule().clear();
                 return;
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__CODECOMMENT:
                 getCodecomment().clear();
                 return;
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS:
                 setPostSteps((ComplexTypeTestCasePostSteps) null);
                 return;
-            case 9:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__BASE_URL:
                 // Base URL, id and version have no set flag, so resetting them to the null default
                 // is what makes eIsSet report them unset.
                 setBaseURL(BASE_URL_EDEFAULT);
                 return;
-            case 10:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__DISABLED:
                 unsetDisabled();
                 return;
-            case 11:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 12:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__JUNIT_TEST:
                 unsetJunitTest();
                 return;
-            case 13:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__VERSION:
                 setVersion(VERSION_EDEFAULT);
                 return;
         }
@@ -574,39 +570,39 @@ public class ComplexTypeTestCaseImpl extends MinimalEObjectImpl.Container implem
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP:
                 // Reads the field directly so that asking does not create an empty map. The list
                 // cases below go through the getters and do create it.
                 return group != null && !group.isEmpty();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__TAGS:
                 return !getTags().isEmpty();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__DESCRIPTION:
                 return !getDescription().isEmpty();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__GROUP_SCRIPT_ACTIONS:
                 return groupScriptActions != null && !groupScriptActions.isEmpty();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__COMMAND:
                 return !getCommand().isEmpty();
-            case 5:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ACTION:
                 return !getAction().isEmpty();
-            case 6:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__MODULE:
                 return !getModule().isEmpty();
-            case 7:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__CODECOMMENT:
                 return !getCodecomment().isEmpty();
-            case 8:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__POST_STEPS:
                 return postSteps != null;
-            case 9:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__BASE_URL:
                 // With a null default this reduces to a non-null test; an empty string still
                 // counts as set.
                 return BASE_URL_EDEFAULT == null ? baseURL != null : !BASE_URL_EDEFAULT.equals(baseURL);
-            case 10:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__DISABLED:
                 // Disabled counts as set by its flag, not its value: setDisabled(false) makes this
                 // true although the value equals the default.
                 return isSetDisabled();
-            case 11:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 12:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__JUNIT_TEST:
                 return isSetJunitTest();
-            case 13:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE__VERSION:
                 // Compared with equals, so any non-null BigInteger, including zero, counts as set.
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
         }

@@ -47,11 +47,10 @@ public class ComplexTypeTestCasePostStepsImpl extends MinimalEObjectImpl.Contain
     protected EClass eStaticClass()
     {
         // Binds this implementation to the post-steps class in ScriptPackage. A test case holds
-        // instances through its postSteps containment reference, feature 8.
+        // instances through its postSteps containment reference.
         return ScriptPackage.Literals.COMPLEX_TYPE_TEST_CASE_POST_STEPS;
     }
 
-    // Feature IDs: 0 groupScriptActions, 1 command, 2 action, 3 module, 4 codecomment
     public FeatureMap getGroupScriptActions()
     {
         if (groupScriptActions == null)
@@ -59,7 +58,7 @@ public class ComplexTypeTestCasePostStepsImpl extends MinimalEObjectImpl.Contain
             // Created lazily. Here 0 is the feature ID of groupScriptActions, unlike 3 in the test
             // case. The four lists below are views into this one map, which keeps commands,
             // actions, modules and code comments in a single combined order.
-            groupScriptActions = new BasicFeatureMap(this, 0);
+            groupScriptActions = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__GROUP_SCRIPT_ACTIONS);
         }
         return groupScriptActions;
     }
@@ -91,15 +90,15 @@ public class ComplexTypeTestCasePostStepsImpl extends MinimalEObjectImpl.Contain
     {
         switch (featureID)
         {
-            case 0:
-                // Case 0 removes an entry from the feature map, and cases 1 to 3 remove a
-                // contained script object. Codecomment holds strings, so it has no case here.
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__GROUP_SCRIPT_ACTIONS:
+                // This case removes an entry from the feature map, and command, action and module
+                // remove a contained script object. Codecomment holds strings, so it has no case here.
                 return ((InternalEList<?>) getGroupScriptActions()).basicRemove(otherEnd, msgs);
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__COMMAND:
                 return ((InternalEList<?>) getCommand()).basicRemove(otherEnd, msgs);
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__ACTION:
                 return ((InternalEList<?>) getAction()).basicRemove(otherEnd, msgs);
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__MODULE:
                 return ((InternalEList<?>) getModule()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,17 +109,17 @@ public class ComplexTypeTestCasePostStepsImpl extends MinimalEObjectImpl.Contain
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__GROUP_SCRIPT_ACTIONS:
                 if (coreType) return getGroupScriptActions();
                 // Non-core callers get the map's wrapper view rather than the raw FeatureMap.
                 return ((FeatureMap.Internal) getGroupScriptActions()).getWrapper();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__COMMAND:
                 return getCommand();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__ACTION:
                 return getAction();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__MODULE:
                 return getModule();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__CODECOMMENT:
                 return getCodecomment();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -132,24 +131,24 @@ public class ComplexTypeTestCasePostStepsImpl extends MinimalEObjectImpl.Contain
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__GROUP_SCRIPT_ACTIONS:
                 ((FeatureMap.Internal) getGroupScriptActions()).set(newValue);
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__COMMAND:
                 getCommand().clear();
                 // Replaces the list contents. newValue must be a Collection, and the unchecked
                 // cast does not check its element types.
                 getCommand().addAll((Collection<? extends ComplexTypeScriptCommand>) newValue);
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__ACTION:
                 getAction().clear();
                 getAction().addAll((Collection<? extends ComplexTypeScriptAction>) newValue);
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__MODULE:
                 getModule().clear();
                 getModule().addAll((Collection<? extends ComplexTypeScriptModule>) newValue);
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__CODECOMMENT:
                 getCodecomment().clear();
                 getCodecomment().addAll((Collection<? extends String>) newValue);
                 return;
@@ -162,20 +161,20 @@ public class ComplexTypeTestCasePostStepsImpl extends MinimalEObjectImpl.Contain
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__GROUP_SCRIPT_ACTIONS:
                 // Clearing the map removes every command, action, module and code comment at once.
                 getGroupScriptActions().clear();
                 return;
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__COMMAND:
                 getCommand().clear();
                 return;
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__ACTION:
                 getAction().clear();
                 return;
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__MODULE:
                 getModule().clear();
                 return;
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__CODECOMMENT:
                 getCodecomment().clear();
                 return;
         }
@@ -187,17 +186,17 @@ public class ComplexTypeTestCasePostStepsImpl extends MinimalEObjectImpl.Contain
     {
         switch (featureID)
         {
-            case 0:
-                // Reads the field so that the query does not create an empty map. Cases 1 to 4
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__GROUP_SCRIPT_ACTIONS:
+                // Reads the field so that the query does not create an empty map. The list cases
                 // create it through the getters.
                 return groupScriptActions != null && !groupScriptActions.isEmpty();
-            case 1:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__COMMAND:
                 return !getCommand().isEmpty();
-            case 2:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__ACTION:
                 return !getAction().isEmpty();
-            case 3:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__MODULE:
                 return !getModule().isEmpty();
-            case 4:
+            case ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__CODECOMMENT:
                 return !getCodecomment().isEmpty();
         }
         return super.eIsSet(featureID);

@@ -106,7 +106,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     {
         if (mixed == null)
         {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, ScriptPackage.DOCUMENT_ROOT__MIXED);
         }
         return mixed;
     }
@@ -123,7 +123,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
         if (xMLNSPrefixMap == null)
         {
             xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-                                                           EStringToStringMapEntryImpl.class, this, 1);
+                                                           EStringToStringMapEntryImpl.class, this, ScriptPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
         }
         return xMLNSPrefixMap;
     }
@@ -140,7 +140,7 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
         if (xSISchemaLocation == null)
         {
             xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-                                                              EStringToStringMapEntryImpl.class, this, 2);
+                                                              EStringToStringMapEntryImpl.class, this, ScriptPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
         }
         return xSISchemaLocation;
     }
@@ -267,17 +267,17 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.DOCUMENT_ROOT__MIXED:
                 return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-            case 1:
+            case ScriptPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-            case 2:
+            case ScriptPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-            case 3:
+            case ScriptPackage.DOCUMENT_ROOT__JAVAMODULE:
                 return basicSetJavamodule(null, msgs);
-            case 4:
+            case ScriptPackage.DOCUMENT_ROOT__SCRIPTMODULE:
                 return basicSetScriptmodule(null, msgs);
-            case 5:
+            case ScriptPackage.DOCUMENT_ROOT__TESTCASE:
                 return basicSetTestcase(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -295,25 +295,25 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.DOCUMENT_ROOT__MIXED:
                 if (coreType)
                     return getMixed();
                 return ((FeatureMap.Internal) getMixed()).getWrapper();
-            case 1:
+            case ScriptPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 if (coreType)
                     return getXMLNSPrefixMap();
                 else
                     return getXMLNSPrefixMap().map();
-            case 2:
+            case ScriptPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 if (coreType)
                     return getXSISchemaLocation();
                 else
                     return getXSISchemaLocation().map();
-            case 3:
+            case ScriptPackage.DOCUMENT_ROOT__JAVAMODULE:
                 return getJavamodule();
-            case 4:
+            case ScriptPackage.DOCUMENT_ROOT__SCRIPTMODULE:
                 return getScriptmodule();
-            case 5:
+            case ScriptPackage.DOCUMENT_ROOT__TESTCASE:
                 return getTestcase();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -331,22 +331,22 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.DOCUMENT_ROOT__MIXED:
                 ((FeatureMap.Internal) getMixed()).set(newValue);
                 return;
-            case 1:
+            case ScriptPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 ((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
                 return;
-            case 2:
+            case ScriptPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 ((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
                 return;
-            case 3:
+            case ScriptPackage.DOCUMENT_ROOT__JAVAMODULE:
                 setJavamodule((ComplexTypeJavaModule) newValue);
                 return;
-            case 4:
+            case ScriptPackage.DOCUMENT_ROOT__SCRIPTMODULE:
                 setScriptmodule((ComplexTypeScriptModule1) newValue);
                 return;
-            case 5:
+            case ScriptPackage.DOCUMENT_ROOT__TESTCASE:
                 setTestcase((ComplexTypeTestCase) newValue);
                 return;
         }
@@ -364,22 +364,22 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.DOCUMENT_ROOT__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case ScriptPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 getXMLNSPrefixMap().clear();
                 return;
-            case 2:
+            case ScriptPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 getXSISchemaLocation().clear();
                 return;
-            case 3:
+            case ScriptPackage.DOCUMENT_ROOT__JAVAMODULE:
                 setJavamodule((ComplexTypeJavaModule) null);
                 return;
-            case 4:
+            case ScriptPackage.DOCUMENT_ROOT__SCRIPTMODULE:
                 setScriptmodule((ComplexTypeScriptModule1) null);
                 return;
-            case 5:
+            case ScriptPackage.DOCUMENT_ROOT__TESTCASE:
                 setTestcase((ComplexTypeTestCase) null);
                 return;
         }
@@ -397,17 +397,17 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     {
         switch (featureID)
         {
-            case 0:
+            case ScriptPackage.DOCUMENT_ROOT__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case ScriptPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-            case 2:
+            case ScriptPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-            case 3:
+            case ScriptPackage.DOCUMENT_ROOT__JAVAMODULE:
                 return getJavamodule() != null;
-            case 4:
+            case ScriptPackage.DOCUMENT_ROOT__SCRIPTMODULE:
                 return getScriptmodule() != null;
-            case 5:
+            case ScriptPackage.DOCUMENT_ROOT__TESTCASE:
                 return getTestcase() != null;
         }
         return super.eIsSet(featureID);
