@@ -105,9 +105,8 @@ public class ComplexTypeScriptModule1Impl extends MinimalEObjectImpl.Container i
     }
 
     /**
-     * Created on first use, so an object that is never touched carries no map. The 0 is the Group
-     * feature ID and must match its position in the feature list above, because the map reports
-     * its changes under that ID.
+     * Created on first use, so an object that is never touched carries no map. The map reports its
+     * changes under the Group feature ID.
      */
     public FeatureMap getGroup()
     {

@@ -55,9 +55,8 @@ public class ComplexTypeTestCasePostStepsImpl extends MinimalEObjectImpl.Contain
     {
         if (groupScriptActions == null)
         {
-            // Created lazily. Here 0 is the feature ID of groupScriptActions, unlike 3 in the test
-            // case. The four lists below are views into this one map, which keeps commands,
-            // actions, modules and code comments in a single combined order.
+            // Created lazily. The four lists below are views into this one map, which keeps
+            // commands, actions, modules and code comments in a single combined order.
             groupScriptActions = new BasicFeatureMap(this, ScriptPackage.COMPLEX_TYPE_TEST_CASE_POST_STEPS__GROUP_SCRIPT_ACTIONS);
         }
         return groupScriptActions;
